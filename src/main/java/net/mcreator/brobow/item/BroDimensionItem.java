@@ -1,0 +1,13 @@
+package net.mcreator.brobow.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item registered as bro_dimension; it adds no behaviour.
+ */
+public class BroDimensionItem extends Item {
+	public BroDimensionItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,3 @@
+// Mojang stand-in.
+package com.mojang.serialization;
+public interface Codec<A> {}

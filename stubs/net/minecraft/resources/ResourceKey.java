@@ -1,0 +1,3 @@
+// Minecraft stand-in: a key by its location alone.
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import com.mojang.serialization.Codec;
+public record OreConfiguration(net.minecraft.world.level.block.Block ore) {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+}
